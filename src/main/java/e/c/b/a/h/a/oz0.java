@@ -1,0 +1,6 @@
+package e.c.b.a.h.a;
+
+/**
+ * Has no members.
+ */
+public final class oz0 {}
