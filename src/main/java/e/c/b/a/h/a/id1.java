@@ -1,0 +1,6 @@
+package e.c.b.a.h.a;
+
+/**
+ * A listener type.
+ */
+public interface id1 {}
