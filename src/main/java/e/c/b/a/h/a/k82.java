@@ -1,0 +1,5 @@
+package e.c.b.a.h.a;
+
+public interface k82 {
+  void c(Object result);
+}

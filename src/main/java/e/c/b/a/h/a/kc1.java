@@ -1,0 +1,4 @@
+package e.c.b.a.h.a;
+
+public interface kc1 {
+}

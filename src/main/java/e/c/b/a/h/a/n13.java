@@ -1,0 +1,7 @@
+package e.c.b.a.h.a;
+
+public final class n13 {
+  public static boolean p(Object a, Object b) {
+    return a == null ? b == null : a.equals(b);
+  }
+}

@@ -1,0 +1,10 @@
+package e.c.b.a.h.a;
+
+/**
+ * A state (a()) and its name (c()).
+ */
+public interface rv2 {
+  Object a();
+
+  String c();
+}

@@ -1,0 +1,7 @@
+package e.c.b.a.h.a;
+
+public interface xa1 {
+  void d(dv event);
+
+  void h(boolean scar);
+}
