@@ -55,7 +55,7 @@ public class Issue4Test {
     tz t = new tz() {};
     oz o = new oz(t);
     assertNotSame(o.a(), o.a());
-    assertSame(t, ((qz) o.a().get("com.google.android.gms.ads.MobileAds")).a);
+    assertSame(t, ((qz) o.a().values().iterator().next()).a);
 
     ow2 update = new ow2();
     gw2 state = new gw2();

@@ -1,0 +1,15 @@
+package e.c.b.a.h.a;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+public interface m50 extends IInterface {
+  /** Null for null, the local m50 where there is one, else a proxy for the binder. */
+  static m50 z5(IBinder binder) {
+    if (binder == null) {
+      return null;
+    }
+    IInterface local = binder.queryLocalInterface(m50.class.getName());
+    return local instanceof m50 ? (m50) local : () -> binder;
+  }
+}
