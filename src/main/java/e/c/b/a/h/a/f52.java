@@ -1,0 +1,3 @@
+package e.c.b.a.h.a;
+
+public final class f52 {}

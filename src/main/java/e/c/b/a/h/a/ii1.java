@@ -1,0 +1,13 @@
+package e.c.b.a.h.a;
+
+public final class ii1 {
+  public final Object a;
+  public final Object b;
+  public final Object c;
+
+  public ii1(Object a, Object b, Object c) {
+    this.a = a;
+    this.b = b;
+    this.c = c;
+  }
+}

@@ -1,0 +1,44 @@
+package e.c.b.a.h.a;
+
+import org.json.JSONObject;
+
+/**
+ * The connection module: hands out what it was given, or builds from its argument; d() does not
+ * read its argument.
+ */
+public final class sl1 {
+  public final rr1 a;
+  public final JSONObject b;
+  public final JSONObject c;
+
+  public sl1(rr1 a, JSONObject b, JSONObject c) {
+    this.a = a;
+    this.b = b;
+    this.c = c;
+  }
+
+  public final rr1 a() {
+    return a;
+  }
+
+  public final JSONObject b() {
+    return b;
+  }
+
+  public final wm1 c(vm1 v) {
+    return v;
+  }
+
+  public final JSONObject d(wm1 w) {
+    return c;
+  }
+
+  /** Pairs the listener with the shared background executor. */
+  public final gi1<pb1> e(no1 n) {
+    return new gi1<>(n, vo0.a);
+  }
+
+  public final zm1 f(ql1 q) {
+    return q;
+  }
+}

@@ -1,0 +1,15 @@
+package e.c.b.a.h.a;
+
+public final class u22 {
+  public final Object a, b, c, d, e, f, g;
+
+  public u22(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
+    this.a = a;
+    this.b = b;
+    this.c = c;
+    this.d = d;
+    this.e = e;
+    this.f = f;
+    this.g = g;
+  }
+}

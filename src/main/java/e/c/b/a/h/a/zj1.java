@@ -1,0 +1,16 @@
+package e.c.b.a.h.a;
+
+import android.view.View;
+
+public final class zj1 implements jv3<View> {
+  public final mj1 a;
+
+  public zj1(mj1 a) {
+    this.a = a;
+  }
+
+  @Override
+  public final View a() {
+    return a.b();
+  }
+}
