@@ -12,4 +12,14 @@ public final class r54 {
   public final r54 c(Object uid) {
     return new r54(uid, d);
   }
+
+  @Override
+  public final boolean equals(Object o) {
+    return o instanceof r54 && n13.p(a, ((r54) o).a) && d == ((r54) o).d;
+  }
+
+  @Override
+  public final int hashCode() {
+    return java.util.Objects.hash(a, d);
+  }
 }

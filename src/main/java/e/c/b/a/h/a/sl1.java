@@ -3,18 +3,15 @@ package e.c.b.a.h.a;
 import org.json.JSONObject;
 
 /**
- * The connection module: hands out what it was given, or builds from its argument; d() does not
- * read its argument.
+ * The connection module: hands out what it was given, or builds from its argument.
  */
 public final class sl1 {
   public final rr1 a;
   public final JSONObject b;
-  public final JSONObject c;
 
-  public sl1(rr1 a, JSONObject b, JSONObject c) {
+  public sl1(rr1 a, JSONObject b) {
     this.a = a;
     this.b = b;
-    this.c = c;
   }
 
   public final rr1 a() {
@@ -30,7 +27,7 @@ public final class sl1 {
   }
 
   public final JSONObject d(wm1 w) {
-    return c;
+    return ((vm1) w).b;
   }
 
   /** Pairs the listener with the shared background executor. */

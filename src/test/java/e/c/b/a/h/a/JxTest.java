@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.Parcel;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,7 +27,27 @@ public class JxTest {
     public void C(int code) throws android.os.RemoteException {}
   }
 
-  ix x = new ix();
+  /** The library's caller: records what each call unpacks. */
+  static class B extends jx {
+    final List<Object> got = new ArrayList<>();
+    final Binder loader = new Binder();
+
+    public hx b() { return () -> loader; }
+    public void L4(ax a) { got.add(a); }
+    public void n5(g50 a) { got.add(a); }
+    public void j4(j50 a) { got.add(a); }
+    public void z3(String n, p50 a, m50 b) { got.add(n); }
+    public void L3(a40 a) { got.add(a); }
+    public void N4(zx a) { got.add(a); }
+    public void R0(t50 a, qv b) { got.add(a); }
+    public void W4(e.c.b.a.a.z.g_2 a) { got.add(a); }
+    public void g4(w50 a) { got.add(a); }
+    public void G1(q90 a) { got.add(a); }
+    public void S2(z90 a) { got.add(a); }
+    public void c5(e.c.b.a.a.z.a a) { got.add(a); }
+  }
+
+  B x = new B();
 
   Parcel call(int code, IBinder arg, boolean handled) throws Exception {
     Parcel data = Parcel.obtain();
@@ -46,20 +68,18 @@ public class JxTest {
   public void unpacksTheBuilderCalls() throws Exception {
     L local = new L();
     call(2, local, true).readException();
-    assertSame(local, x.a);
+    assertSame(local, x.got.get(0));
     Binder remote = new Binder();
     call(2, remote, true);
-    assertSame(remote, ((yw) x.a).asBinder());
+    assertSame(remote, ((yw) x.got.get(1)).asBinder());
     call(6, null, true);
-    assertNotNull(x.g);
+    assertTrue(x.got.get(2) instanceof a40);
     call(3, remote, true);
-    assertSame(remote, x.b.asBinder());
+    assertSame(remote, ((g50) x.got.get(3)).asBinder());
 
     Parcel reply = call(1, null, true);
     reply.readException();
-    hx loader = (hx) reply.readStrongBinder();
-    assertSame(x.a, loader.a);
-    assertSame(x.g, loader.g);
+    assertSame(x.loader, reply.readStrongBinder());
 
     call(11, null, false);
     call(12, null, false);

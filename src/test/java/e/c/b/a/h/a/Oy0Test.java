@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
+import org.json.JSONObject;
 import org.junit.Test;
 
 public final class Oy0Test {
@@ -15,6 +16,7 @@ public final class Oy0Test {
   private final rm1 rm = new rm1();
   private final rr1 rr = new rr1();
   private final rr2 req = new rr2(null);
+  private final JSONObject json = new JSONObject();
   private int reads;
 
   private oy0 make() {
@@ -27,7 +29,7 @@ public final class Oy0Test {
     fx0 f = new fx0(new bn1(cn), n, n, n, n, s, s, s, s, s, n, n, n, n, n, n, s, s, n, s, u, n,
         n, n, n, n, s, s, s, s, s, s, s, s, n, n, s, s, n, n, n, s, n);
     return new oy0(a, f, new k71(req, null, null, "id"), new dn1(rm, null),
-        new sl1(rr, null, null), new ny0());
+        new sl1(rr, json), new ny0());
   }
 
   @Test
@@ -53,6 +55,9 @@ public final class Oy0Test {
     xr1 l = o.l();
     assertSame(l, o.l());
     assertSame(k.a, l.a);
+    // The l provider gives the JSON of the vm1 that j built.
+    assertSame(json, o.j.a().b);
+    assertSame(o.j.a().b, o.l.a());
   }
 
   @Test

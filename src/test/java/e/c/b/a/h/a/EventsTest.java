@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.util.*;
 import org.junit.Test;
 
-public class Issue4Test {
+public class EventsTest {
   final List<Object> got = new ArrayList<>();
 
   class Rec implements c64 {
@@ -45,8 +45,18 @@ public class Issue4Test {
     x.D(2, new r54("p", 8), new j54(), new o54());
     assertTrue(got.isEmpty());
     x.u(2, new r54("q", 9), new j54(), new o54(), new IOException(), false);
+    b64 f = x.f;
+    u24 g = x.g;
+    // The same period again reuses both dispatchers; another period gets new ones.
+    x.r(2, new r54("q", 9), new j54(), new o54());
+    assertSame(f, x.f);
+    assertSame(g, x.g);
+    x.h(2, new r54("s", 9), new j54(), new o54());
+    assertNotSame(f, x.f);
+    assertNotSame(g, x.g);
     x.A(1, null, new o54());
-    assertEquals(Arrays.asList(7, Pair.create("c", "q"), 6, null), got);
+    assertEquals(Arrays.asList(7, Pair.create("c", "q"), 7, Pair.create("c", "q"),
+        7, Pair.create("c", "s"), 6, null), got);
     assertEquals(6, x.g.a);
   }
 

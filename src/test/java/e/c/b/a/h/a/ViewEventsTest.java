@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class Issue4ViewTest {
+public class ViewEventsTest {
   final Context ctx = RuntimeEnvironment.getApplication();
 
   @Test
