@@ -6,10 +6,6 @@ import android.os.IInterface;
 public interface j50 extends IInterface {
   /** Null for null, the local j50 where there is one, else a proxy for the binder. */
   static j50 z5(IBinder binder) {
-    if (binder == null) {
-      return null;
-    }
-    IInterface local = binder.queryLocalInterface(j50.class.getName());
-    return local instanceof j50 ? (j50) local : () -> binder;
+    return be_2.b(binder, j50.class, b -> () -> b);
   }
 }

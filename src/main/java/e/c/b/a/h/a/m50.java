@@ -6,10 +6,6 @@ import android.os.IInterface;
 public interface m50 extends IInterface {
   /** Null for null, the local m50 where there is one, else a proxy for the binder. */
   static m50 z5(IBinder binder) {
-    if (binder == null) {
-      return null;
-    }
-    IInterface local = binder.queryLocalInterface(m50.class.getName());
-    return local instanceof m50 ? (m50) local : () -> binder;
+    return be_2.b(binder, m50.class, b -> () -> b);
   }
 }

@@ -6,10 +6,6 @@ import android.os.IInterface;
 public interface p50 extends IInterface {
   /** Null for null, the local p50 where there is one, else a proxy for the binder. */
   static p50 z5(IBinder binder) {
-    if (binder == null) {
-      return null;
-    }
-    IInterface local = binder.queryLocalInterface(p50.class.getName());
-    return local instanceof p50 ? (p50) local : () -> binder;
+    return be_2.b(binder, p50.class, b -> () -> b);
   }
 }

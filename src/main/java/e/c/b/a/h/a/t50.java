@@ -6,10 +6,6 @@ import android.os.IInterface;
 public interface t50 extends IInterface {
   /** Null for null, the local t50 where there is one, else a proxy for the binder. */
   static t50 z5(IBinder binder) {
-    if (binder == null) {
-      return null;
-    }
-    IInterface local = binder.queryLocalInterface(t50.class.getName());
-    return local instanceof t50 ? (t50) local : () -> binder;
+    return be_2.b(binder, t50.class, b -> () -> b);
   }
 }

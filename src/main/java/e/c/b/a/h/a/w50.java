@@ -6,10 +6,6 @@ import android.os.IInterface;
 public interface w50 extends IInterface {
   /** Null for null, the local w50 where there is one, else a proxy for the binder. */
   static w50 z5(IBinder binder) {
-    if (binder == null) {
-      return null;
-    }
-    IInterface local = binder.queryLocalInterface(w50.class.getName());
-    return local instanceof w50 ? (w50) local : () -> binder;
+    return be_2.b(binder, w50.class, b -> () -> b);
   }
 }
