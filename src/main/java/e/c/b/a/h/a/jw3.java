@@ -5,14 +5,12 @@ public final class jw3 {
     public final float b;
 
     public jw3(int count, float ratio) {
-        this.a = 0;
-        this.b = 0.0F;
+        this.a = count;
+        this.b = ratio;
     }
 
     @Override
     public final boolean equals(Object o) {
-        // Every instance holds a == 0 and b == 0, so any two jw3 objects are equal and all share
-        // one hash code.
         if (this == o) {
             return true;
         }
@@ -20,7 +18,7 @@ public final class jw3 {
             Class type = o.getClass();
             if (jw3.class == type) {
                 jw3 other = (jw3) o;
-                if (Float.compare(0.0F, 0.0F) == 0) {
+                if (this.a == other.a && Float.compare(this.b, other.b) == 0) {
                     return true;
                 }
             }
@@ -30,6 +28,6 @@ public final class jw3 {
 
     @Override
     public final int hashCode() {
-        return Float.floatToIntBits(0.0F) + 16337;
+        return Float.floatToIntBits(this.b) + (this.a + 527) * 31;
     }
 }

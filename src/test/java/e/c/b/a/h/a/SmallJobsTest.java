@@ -98,8 +98,11 @@ public class SmallJobsTest {
   @Test
   public void wireValuesWifiAndJw3() {
     assertEquals("javascript", oy2.JAVASCRIPT.toString());
-    assertEquals(new jw3(1, 2f), new jw3(3, 4f));
-    assertEquals(new jw3(1, 2f).hashCode(), new jw3(3, 4f).hashCode());
+    assertEquals(new jw3(1, 2f), new jw3(1, 2f));
+    assertEquals(new jw3(1, 2f).hashCode(), new jw3(1, 2f).hashCode());
+    assertNotEquals(new jw3(1, 2f), new jw3(3, 2f));
+    assertNotEquals(new jw3(1, 2f), new jw3(1, 4f));
+    assertNotEquals(new jw3(1, 2f).hashCode(), new jw3(3, 4f).hashCode());
     assertNotEquals(new jw3(1, 2f), "x");
   }
 }
