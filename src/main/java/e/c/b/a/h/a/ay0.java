@@ -151,9 +151,9 @@ public final class ay0 extends t41 {
     this.n = iv3.c(new l31(j));
     this.o = iv3.c(new e31(j, a01.w0(g), n, w51.b()));
     this.p = iv3.c(new x21(ey0.h(h), o));
-    this.q = iv3.c(new c31(o, m, (xv3) ev2.b()));
+    this.q = iv3.c(new c31(o, m, ev2.b()));
     this.r = iv3.c(new b31(m, p, a01.L(g), q, a01.d0(g)));
-    this.s = iv3.c(new g31(this.r, (xv3) gv2.b(), n));
+    this.s = iv3.c(new g31(this.r, gv2.b(), n));
     this.t = new o51(c);
     this.u = new kt1(this.t);
     this.v = new mt1(b, u);
@@ -174,8 +174,8 @@ public final class ay0 extends t41 {
     this.B = new n71(d);
     this.C = iv3.c(new us2(a01.W(g), a01.z0(g), j, B));
     this.D = new c51(c);
-    this.E = iv3.c(new p21(ey0.h(h), (xv3) gv2.b(), a01.L(g), a01.r0(g), A, j, ey0.G(h), C, D, a01.g0(g), ey0.Y(h), a01.f0(g)));
-    this.F = new n81(E, (xv3) gv2.b());
+    this.E = iv3.c(new p21(ey0.h(h), gv2.b(), a01.L(g), a01.r0(g), A, j, ey0.G(h), C, D, a01.g0(g), ey0.Y(h), a01.f0(g)));
+    this.F = new n81(E, gv2.b());
     uv3<gi1<ua1>> listeners = vv3.b(3, 2);
     listeners.b(ey0.V(h));
     listeners.a(ey0.P(h));
@@ -186,9 +186,9 @@ public final class ay0 extends t41 {
     this.H = iv3.c(new dc1(G));
     this.I = iv3.c(new iv1(ey0.h(h), a01.T(g), a01.P(g), A, j, a01.W(g)));
     this.J = iv3.c(new v22(ey0.h(h), a01.T(g), A, j, a01.W(g), a01.k0(g), ey0.D(h)));
-    this.K = iv3.c(new g91(I, (xv3) gv2.b(), J));
+    this.K = iv3.c(new g91(I, gv2.b(), J));
     this.L = iv3.c(new v81(y, a01.L(g)));
-    this.M = new m81(E, (xv3) gv2.b());
+    this.M = new m81(E, gv2.b());
     uv3<gi1<zu>> reporters = vv3.b(5, 2);
     reporters.b(ey0.U(h));
     reporters.b(ey0.i(h));
@@ -201,7 +201,7 @@ public final class ay0 extends t41 {
     this.O = iv3.c(new ta1(N));
     this.P = iv3.c(new l61(ey0.h(h), t, j, a01.w0(g)));
     this.Q = new i51(c, P);
-    this.R = iv3.c(new h91(I, (xv3) gv2.b(), J));
+    this.R = iv3.c(new h91(I, gv2.b(), J));
     this.S = iv3.c(new z81(y, a01.L(g)));
     this.T = iv3.c(new e91(y, a01.L(g)));
     uv3<gi1<id1>> tasks = vv3.b(1, 1);
@@ -209,9 +209,9 @@ public final class ay0 extends t41 {
     tasks.b(T);
     this.U = tasks.c();
     this.V = iv3.c(new hd1(U, j));
-    this.W = new r71(V, (xv3) gv2.b());
-    this.X = new p81(E, (xv3) gv2.b());
-    this.Y = iv3.c(new d31(r, (xv3) gv2.b(), n));
+    this.W = new r71(V, gv2.b());
+    this.X = new p81(E, gv2.b());
+    this.Y = iv3.c(new d31(r, gv2.b(), n));
     // 7 b() calls and 3 a() calls follow.
     uv3<gi1<pb1>> hooks = vv3.b(7, 3);
     hooks.b(ey0.W(h));
@@ -227,7 +227,7 @@ public final class ay0 extends t41 {
     this.Z = hooks.c();
     this.a0 = iv3.c(new ob1(Z));
     this.b0 = iv3.c(new ti1(j, a01.z0(g)));
-    this.c0 = new l81(b0, (xv3) gv2.b());
+    this.c0 = new l81(b0, gv2.b());
     uv3<gi1<si1>> pinListeners = vv3.b(1, 1);
     pinListeners.a(ey0.A(this.h));
     pinListeners.b(c0);
@@ -240,7 +240,7 @@ public final class ay0 extends t41 {
     this.g0 = pinHooks.c();
     this.h0 = iv3.c(new ni1(g0));
     this.i0 = iv3.c(new a91(y, a01.L(g)));
-    this.j0 = new s71(V, (xv3) gv2.b());
+    this.j0 = new s71(V, gv2.b());
     uv3<gi1<vc1>> mirrors = vv3.b(2, 1);
     mirrors.a(ey0.t(this.h));
     mirrors.b(i0);
@@ -262,28 +262,28 @@ public final class ay0 extends t41 {
     policies.a(ey0.F(this.h));
     this.t0 = policies.c();
     this.u0 = iv3.c(new fj1(t0));
-    this.v0 = iv3.c(new f91(I, (xv3) gv2.b(), J));
+    this.v0 = iv3.c(new f91(I, gv2.b(), J));
     uv3<gi1<uf1>> gates = vv3.b(1, 0);
     gates.b(v0);
     this.w0 = gates.c();
     this.x0 = iv3.c(new tf1(w0));
     this.y0 = iv3.c(new y81(y, a01.L(g)));
-    this.z0 = new o81(E, (xv3) gv2.b());
+    this.z0 = new o81(E, gv2.b());
     uv3<gi1<lb1>> routes = vv3.b(2, 1);
     routes.a(ey0.o(this.h));
     routes.b(y0);
     routes.b(z0);
     this.A0 = routes.c();
     this.B0 = new jb1(A0);
-    this.C0 = iv3.c(new x81(I, (xv3) gv2.b(), J));
+    this.C0 = iv3.c(new x81(I, gv2.b(), J));
     uv3<gi1<ya1>> loggers = vv3.b(1, 0);
     loggers.b(C0);
     this.D0 = loggers.c();
-    this.E0 = iv3.c(new kb1(B0, D0, (xv3) gv2.b(), a01.r0(g)));
+    this.E0 = iv3.c(new kb1(B0, D0, gv2.b(), a01.r0(g)));
     this.F0 = new h51(c, m0);
     this.G0 = new j51(c, P);
     this.H0 = new g51(c, ey0.l(h), a01.w0(g), j, ey0.E(h));
-    this.I0 = new q81(E, (xv3) gv2.b());
+    this.I0 = new q81(E, gv2.b());
     // 8 b() calls and 4 a() calls follow. The resulting set feeds K0, and l() rebuilds the same
     // contributors by hand.
     uv3<gi1<kc1>> connectivity = vv3.b(8, 4);
@@ -319,8 +319,8 @@ public final class ay0 extends t41 {
     this.V0 = new k51(c, m0);
     this.W0 = new l51(c, ey0.h(h), ey0.E(h));
     this.X0 = iv3.c(new r61(W0));
-    this.Y0 = new m51(c, X0, (xv3) gv2.b());
-    this.Z0 = iv3.c(new h31(this.r, (xv3) gv2.b(), n));
+    this.Y0 = new m51(c, X0, gv2.b());
+    this.Z0 = iv3.c(new h31(this.r, gv2.b(), n));
     // The first size counts b() calls and the second counts a() calls, here 1 and 3.
     uv3<gi1<ao>> extensions = vv3.b(1, 3);
     extensions.a(ey0.z(h));

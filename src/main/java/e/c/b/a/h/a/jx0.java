@@ -130,12 +130,12 @@ public final class jx0 extends n31 {
         xv3 source4 = ux0.Q(component);
         this.o = iv3.c(new x21(source4, this.n));
         ev2 eventFactory = ev2.b();
-        this.p = iv3.c(new c31(this.n, this.l, (xv3) eventFactory));
+        this.p = iv3.c(new c31(this.n, this.l, eventFactory));
         xv3 source5 = a01.L(appModule);
         xv3 source6 = a01.d0(appModule);
         this.q = iv3.c(new b31(this.l, this.o, source5, this.p, source6));
         gv2 factory1 = gv2.b();
-        this.r = iv3.c(new g31(this.q, (xv3) factory1, this.m));
+        this.r = iv3.c(new g31(this.q, factory1, this.m));
         // Set builders are sized by their individual and collection contributions.
         uv3 builder = vv3.b(1, 3);
         // The first vv3.b argument counts the .b() calls, which add single gi1 providers (here k),
@@ -170,9 +170,9 @@ public final class jx0 extends n31 {
         xv3<ds2> dataSetRef;
         // dataSetRef receives this.w inside this argument list and is read later by E and F, so
         // this statement must stay ahead of them.
-        this.A = iv3.c(new p21(source10, (xv3) factory2, source11, source12, dataSetRef = this.w, this.i, source13, this.y, this.z, source14, source15, source16));
+        this.A = iv3.c(new p21(source10, factory2, source11, source12, dataSetRef = this.w, this.i, source13, this.y, this.z, source14, source15, source16));
         gv2 factory3 = gv2.b();
-        this.B = new n81(this.A, (xv3) factory3);
+        this.B = new n81(this.A, factory3);
         uv3 builder2 = vv3.b(3, 2);
         builder2.b(ux0.I(component));
         builder2.a(ux0.C(component));
@@ -195,11 +195,11 @@ public final class jx0 extends n31 {
         xv3<hv1> cookieRef = this.E;
         this.F = iv3.c(new v22(source21, source22, dataSetRef, this.i, source23, source24, source25));
         gv2 factory4 = gv2.b();
-        this.G = iv3.c(new g91(cookieRef, (xv3) factory4, this.F));
+        this.G = iv3.c(new g91(cookieRef, factory4, this.F));
         xv3 source26 = a01.L(appModule);
         this.H = iv3.c(new v81(this.u, source26));
         gv2 factory5 = gv2.b();
-        this.I = new m81(this.A, (xv3) factory5);
+        this.I = new m81(this.A, factory5);
         uv3 builder3 = vv3.b(5, 2);
         builder3.b(ux0.H(component));
         builder3.b(ux0.R(component));
@@ -211,7 +211,7 @@ public final class jx0 extends n31 {
         this.J = builder3.c();
         this.K = iv3.c(new ta1(this.J));
         gv2 factory6 = gv2.b();
-        this.L = iv3.c(new h91(cookieRef, (xv3) factory6, this.F));
+        this.L = iv3.c(new h91(cookieRef, factory6, this.F));
         xv3 source27 = a01.L(appModule);
         this.M = iv3.c(new z81(this.u, source27));
         xv3 source28 = a01.L(appModule);
@@ -222,12 +222,12 @@ public final class jx0 extends n31 {
         this.O = builder4.c();
         this.P = iv3.c(new hd1(this.O, this.i));
         gv2 factory7 = gv2.b();
-        this.Q = new r71(this.P, (xv3) factory7);
+        this.Q = new r71(this.P, factory7);
         gv2 factory8 = gv2.b();
-        this.R = new p81(this.A, (xv3) factory8);
+        this.R = new p81(this.A, factory8);
         gv2 factory9 = gv2.b();
         // sessionRef and jsonRef alias q and m, so S depends on both having been built above.
-        this.S = iv3.c(new d31(sessionRef, (xv3) factory9, jsonRef));
+        this.S = iv3.c(new d31(sessionRef, factory9, jsonRef));
         uv3 builder5 = vv3.b(6, 3);
         builder5.b(ux0.J(component));
         builder5.b(ux0.f(component));
@@ -243,7 +243,7 @@ public final class jx0 extends n31 {
         xv3 source29 = a01.z0(appModule);
         this.V = iv3.c(new ti1(this.i, source29));
         gv2 factory10 = gv2.b();
-        this.W = new l81(this.V, (xv3) factory10);
+        this.W = new l81(this.V, factory10);
         uv3 builder6 = vv3.b(1, 1);
         builder6.a(ux0.t(component));
         builder6.b(this.W);
@@ -259,7 +259,7 @@ public final class jx0 extends n31 {
         xv3 source31 = a01.L(this.f);
         this.c0 = iv3.c(new a91(this.u, source31));
         gv2 factory11 = gv2.b();
-        this.d0 = new s71(this.P, (xv3) factory11);
+        this.d0 = new s71(this.P, factory11);
         uv3 builder8 = vv3.b(2, 1);
         builder8.a(ux0.o(this.g));
         builder8.b(this.c0);
@@ -272,7 +272,7 @@ public final class jx0 extends n31 {
         this.h0 = new q31(adViewHolder, this.g0);
         this.i0 = iv3.c(new k91(this.a, this.j));
         gv2 factory12 = gv2.b();
-        this.j0 = new q81(this.A, (xv3) factory12);
+        this.j0 = new q81(this.A, factory12);
         // Worked count: six .b() calls (K, g, i, r, i0, j0) and four .a() calls (E, n, N, h0) give
         // vv3.b(6, 4).
         uv3 builder9 = vv3.b(6, 4);
@@ -305,7 +305,7 @@ public final class jx0 extends n31 {
         this.r0 = builder11.c();
         this.s0 = iv3.c(new fj1(this.r0));
         gv2 factory13 = gv2.b();
-        this.t0 = iv3.c(new f91(cookieRef, (xv3) factory13, this.F));
+        this.t0 = iv3.c(new f91(cookieRef, factory13, this.F));
         uv3 builder12 = vv3.b(1, 0);
         builder12.b(this.t0);
         this.u0 = builder12.c();
@@ -313,7 +313,7 @@ public final class jx0 extends n31 {
         xv3 source33 = a01.L(this.f);
         this.w0 = iv3.c(new y81(this.u, source33));
         gv2 factory14 = gv2.b();
-        this.x0 = new o81(this.A, (xv3) factory14);
+        this.x0 = new o81(this.A, factory14);
         uv3 builder13 = vv3.b(2, 1);
         builder13.a(ux0.k(this.g));
         builder13.b(this.w0);
@@ -321,16 +321,16 @@ public final class jx0 extends n31 {
         this.y0 = builder13.c();
         this.z0 = new jb1(this.y0);
         gv2 factory15 = gv2.b();
-        this.A0 = iv3.c(new x81(cookieRef, (xv3) factory15, this.F));
+        this.A0 = iv3.c(new x81(cookieRef, factory15, this.F));
         uv3 builder14 = vv3.b(1, 0);
         builder14.b(this.A0);
         this.B0 = builder14.c();
         gv2 factory16 = gv2.b();
         xv3 source34 = a01.r0(this.f);
-        this.C0 = iv3.c(new kb1(this.z0, this.B0, (xv3) factory16, source34));
+        this.C0 = iv3.c(new kb1(this.z0, this.B0, factory16, source34));
         this.D0 = new r31(adViewHolder, this.g0);
         gv2 factory17 = gv2.b();
-        this.E0 = iv3.c(new h31(this.q, (xv3) factory17, this.m));
+        this.E0 = iv3.c(new h31(this.q, factory17, this.m));
         uv3 builder15 = vv3.b(0, 3);
         builder15.a(ux0.s(this.g));
         builder15.a(this.D0);

@@ -150,11 +150,11 @@ public final class lx0 extends d41
     this.p = iv3.c(
         new x21(qx0.Q(componentBridge), o));
     this.q = iv3.c(
-        new c31(o, m, (xv3) ev2.b()));
+        new c31(o, m, ev2.b()));
     this.r = iv3.c(
         new b31(m, p, a01.L(module), q, a01.d0(module)));
     this.s = iv3.c(
-        new g31(this.r, (xv3) gv2.b(), n));
+        new g31(this.r, gv2.b(), n));
     // The same builder variable is reused for each provider set below.
     uv3 builder = vv3.b(1, 3);
     // The two vv3.b arguments match the calls that follow: (1, 3) here means one b() call and
@@ -179,14 +179,14 @@ public final class lx0 extends d41
         new us2(a01.W(module), a01.z0(module), j, y));
     this.A = new zj1(viewModule);
     this.B = iv3.c(
-        new p21(qx0.Q(componentBridge), (xv3) gv2.b(), a01.L(module), a01.r0(module), x, j, qx0.w(componentBridge), z, A, a01.g0(module), qx0.L(componentBridge), a01.f0(module)));
-    this.C = new n81(B, (xv3) gv2.b());
+        new p21(qx0.Q(componentBridge), gv2.b(), a01.L(module), a01.r0(module), x, j, qx0.w(componentBridge), z, A, a01.g0(module), qx0.L(componentBridge), a01.f0(module)));
+    this.C = new n81(B, gv2.b());
     this.D = iv3.c(
         new iv1(qx0.Q(componentBridge), a01.T(module), a01.P(module), x, j, a01.W(module)));
     this.E = iv3.c(
         new v22(qx0.Q(componentBridge), a01.T(module), x, j, a01.W(module), a01.k0(module), qx0.t(componentBridge)));
     this.F = iv3.c(
-        new h91(D, (xv3) gv2.b(), E));
+        new h91(D, gv2.b(), E));
     this.G = iv3.c(
         new z81(this.v, a01.L(module)));
     this.H = iv3.c(
@@ -197,10 +197,10 @@ public final class lx0 extends d41
     this.I = builder.c();
     this.J = iv3.c(
         new hd1(I, j));
-    this.K = new r71(J, (xv3) gv2.b());
-    this.L = new p81(B, (xv3) gv2.b());
+    this.K = new r71(J, gv2.b());
+    this.L = new p81(B, gv2.b());
     this.M = iv3.c(
-        new d31(this.r, (xv3) gv2.b(), n));
+        new d31(this.r, gv2.b(), n));
     // Six b() calls (J, f, F, G, K, L) and three a() calls (G, l, M) give (6, 3).
     builder = vv3.b(6, 3);
     builder.b(qx0.J(componentBridge));
@@ -216,14 +216,14 @@ public final class lx0 extends d41
     this.O = iv3.c(
         new ob1(N));
     this.P = iv3.c(
-        new u91(O, j, a01.r0(module), (xv3) gv2.b()));
+        new u91(O, j, a01.r0(module), gv2.b()));
     // P must already be assigned because Q, A0 and F0 all wrap it.
     this.Q = new uj1(viewModule, P);
     this.R = new vj1(viewModule, qx0.Q(componentBridge), qx0.u(componentBridge));
     this.S = new oj1(viewModule);
     this.T = iv3.c(
         new uk1(R, qx0.Q(componentBridge), a01.s0(module), S, i41.b()));
-    this.U = new wj1(viewModule, T, (xv3) gv2.b());
+    this.U = new wj1(viewModule, T, gv2.b());
     builder = vv3.b(4, 3);
     builder.b(qx0.I(componentBridge));
     builder.a(qx0.C(componentBridge));
@@ -236,10 +236,10 @@ public final class lx0 extends d41
     this.W = iv3.c(
         new dc1(V));
     this.X = iv3.c(
-        new g91(D, (xv3) gv2.b(), E));
+        new g91(D, gv2.b(), E));
     this.Y = iv3.c(
         new v81(this.v, a01.L(module)));
-    this.Z = new m81(B, (xv3) gv2.b());
+    this.Z = new m81(B, gv2.b());
     builder = vv3.b(5, 2);
     builder.b(qx0.H(componentBridge));
     builder.b(qx0.R(componentBridge));
@@ -255,7 +255,7 @@ public final class lx0 extends d41
     // the constructor arguments.
     this.c0 = iv3.c(
         new ti1(j, a01.z0(this.g)));
-    this.d0 = new l81(c0, (xv3) gv2.b());
+    this.d0 = new l81(c0, gv2.b());
     builder = vv3.b(1, 1);
     builder.a(qx0.s(this.h));
     builder.b(d0);
@@ -272,7 +272,7 @@ public final class lx0 extends d41
         new ni1(h0));
     this.j0 = iv3.c(
         new k91(a, this.k));
-    this.k0 = new q81(B, (xv3) gv2.b());
+    this.k0 = new q81(B, gv2.b());
     this.l0 = new ak1(viewModule);
     this.m0 = iv3.c(
         new qk1(qx0.Q(this.h), l0, j, a01.w0(this.g), i41.b()));
@@ -314,7 +314,7 @@ public final class lx0 extends d41
     this.y0 = iv3.c(
         new fj1(x0));
     this.z0 = iv3.c(
-        new f91(D, (xv3) gv2.b(), E));
+        new f91(D, gv2.b(), E));
     this.A0 = new pj1(viewModule, P);
     builder = vv3.b(1, 1);
     builder.b(z0);
@@ -324,7 +324,7 @@ public final class lx0 extends d41
         new tf1(B0));
     this.D0 = iv3.c(
         new y81(this.v, a01.L(this.g)));
-    this.E0 = new o81(B, (xv3) gv2.b());
+    this.E0 = new o81(B, gv2.b());
     this.F0 = new nj1(viewModule, P);
     builder = vv3.b(2, 2);
     builder.a(qx0.k(this.h));
@@ -335,15 +335,15 @@ public final class lx0 extends d41
     // H0 is not wrapped by iv3.c, unlike K0, which reads it.
     this.H0 = new jb1(G0);
     this.I0 = iv3.c(
-        new x81(D, (xv3) gv2.b(), E));
+        new x81(D, gv2.b(), E));
     // (1, 0) takes a single b() entry and no a() entries.
     builder = vv3.b(1, 0);
     builder.b(I0);
     this.J0 = builder.c();
     this.K0 = iv3.c(
-        new kb1(H0, J0, (xv3) gv2.b(), a01.r0(this.g)));
+        new kb1(H0, J0, gv2.b(), a01.r0(this.g)));
     this.L0 = iv3.c(
-        new h31(this.r, (xv3) gv2.b(), n));
+        new h31(this.r, gv2.b(), n));
     builder = vv3.b(0, 2);
     builder.a(qx0.r(this.h));
     builder.a(L0);

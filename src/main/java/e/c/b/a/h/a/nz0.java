@@ -148,9 +148,9 @@ public final class nz0 extends is1 {
     n = iv3.c(new l31(j));
     o = iv3.c(new e31(j, a01.w0(g), n, sz0.x(h)));
     p = iv3.c(new x21(sz0.V(h), o));
-    q = iv3.c(new c31(o, m, (xv3) ev2.b()));
+    q = iv3.c(new c31(o, m, ev2.b()));
     r = iv3.c(new b31(m, p, a01.L(g), q, a01.d0(g)));
-    s = iv3.c(new g31(r, (xv3) gv2.b(), n));
+    s = iv3.c(new g31(r, gv2.b(), n));
     t = new ak1(d);
     u = new kt1(t);
     v = new mt1(b, u);
@@ -169,12 +169,12 @@ public final class nz0 extends is1 {
     B = new n71(c);
     C = iv3.c(new us2(a01.W(g), a01.z0(g), j, B));
     D = new zj1(d);
-    E = iv3.c(new p21(sz0.V(h), (xv3) gv2.b(), a01.L(g), a01.r0(g), A, j, sz0.A(h), C, D, a01.g0(g),
+    E = iv3.c(new p21(sz0.V(h), gv2.b(), a01.L(g), a01.r0(g), A, j, sz0.A(h), C, D, a01.g0(g),
         sz0.P(h), a01.f0(g)));
-    F = new n81(E, (xv3) gv2.b());
+    F = new n81(E, gv2.b());
     G = iv3.c(new iv1(sz0.V(h), a01.T(g), a01.P(g), A, j, a01.W(g)));
     H = iv3.c(new v22(sz0.V(h), a01.T(g), A, j, a01.W(g), a01.k0(g), sz0.v(h)));
-    I = iv3.c(new h91(G, (xv3) gv2.b(), H));
+    I = iv3.c(new h91(G, gv2.b(), H));
     J = iv3.c(new z81(y, a01.L(g)));
     K = iv3.c(new e91(y, a01.L(g)));
     // The builder variable is reused. Each c() call closes one set before vv3.b starts the next.
@@ -183,9 +183,9 @@ public final class nz0 extends is1 {
     builder.b(K);
     L = builder.c();
     M = iv3.c(new hd1(L, j));
-    N = new r71(M, (xv3) gv2.b());
-    O = new p81(E, (xv3) gv2.b());
-    P = iv3.c(new d31(r, (xv3) gv2.b(), n));
+    N = new r71(M, gv2.b());
+    O = new p81(E, gv2.b());
+    P = iv3.c(new d31(r, gv2.b(), n));
     // Six b calls (sz0.N, sz0.h, I, J, N, O) and three a calls (sz0.K, sz0.n, P) match the 6 and
     // 3.
     builder = vv3.b(6, 3);
@@ -200,12 +200,12 @@ public final class nz0 extends is1 {
     builder.a(P);
     Q = builder.c();
     R = iv3.c(new ob1(Q));
-    S = iv3.c(new u91(R, j, a01.r0(g), (xv3) gv2.b()));
+    S = iv3.c(new u91(R, j, a01.r0(g), gv2.b()));
     T = new uj1(d, S);
     U = new vj1(d, sz0.V(h), sz0.y(h));
     V = new oj1(d);
     W = iv3.c(new uk1(U, sz0.V(h), a01.s0(g), V, sz0.w(h)));
-    X = new wj1(d, W, (xv3) gv2.b());
+    X = new wj1(d, W, gv2.b());
     // Five b calls and three a calls, matching 5 and 3.
     builder = vv3.b(5, 3);
     builder.b(sz0.M(h));
@@ -218,9 +218,9 @@ public final class nz0 extends is1 {
     builder.b(X);
     Y = builder.c();
     Z = iv3.c(new dc1(Y));
-    a0 = iv3.c(new g91(G, (xv3) gv2.b(), H));
+    a0 = iv3.c(new g91(G, gv2.b(), H));
     b0 = iv3.c(new v81(y, a01.L(g)));
-    c0 = new m81(E, (xv3) gv2.b());
+    c0 = new m81(E, gv2.b());
     builder = vv3.b(5, 2);
     builder.b(sz0.L(h));
     builder.b(sz0.g(h));
@@ -232,7 +232,7 @@ public final class nz0 extends is1 {
     d0 = builder.c();
     e0 = iv3.c(new ta1(d0));
     f0 = iv3.c(new ti1(j, a01.z0(g)));
-    g0 = new l81(f0, (xv3) gv2.b());
+    g0 = new l81(f0, gv2.b());
     builder = vv3.b(1, 1);
     builder.a(sz0.u(h));
     builder.b(g0);
@@ -245,7 +245,7 @@ public final class nz0 extends is1 {
     k0 = builder.c();
     l0 = iv3.c(new ni1(k0));
     m0 = iv3.c(new k91(a, k));
-    n0 = new q81(E, (xv3) gv2.b());
+    n0 = new q81(E, gv2.b());
     o0 = iv3.c(new qk1(sz0.V(h), t, j, a01.w0(g), sz0.w(h)));
     p0 = new rj1(d, o0);
     q0 = new qj1(d, sz0.j(h), a01.w0(g), j, sz0.y(h));
@@ -267,7 +267,7 @@ public final class nz0 extends is1 {
     t0 = iv3.c(new q71(Z));
     u0 = new d91(a, t0);
     v0 = iv3.c(new c91(y, a01.L(g)));
-    w0 = iv3.c(new i31(r, (xv3) gv2.b(), n));
+    w0 = iv3.c(new i31(r, gv2.b(), n));
     x0 = new sj1(d, o0);
     // Three b calls (u0, v0, x0) and two a calls (sz0.T, w0).
     builder = vv3.b(3, 2);
@@ -283,7 +283,7 @@ public final class nz0 extends is1 {
     builder.a(sz0.z(h));
     A0 = builder.c();
     B0 = iv3.c(new fj1(A0));
-    C0 = iv3.c(new f91(G, (xv3) gv2.b(), H));
+    C0 = iv3.c(new f91(G, gv2.b(), H));
     D0 = new pj1(d, S);
     builder = vv3.b(1, 1);
     builder.b(C0);
@@ -291,7 +291,7 @@ public final class nz0 extends is1 {
     E0 = builder.c();
     F0 = iv3.c(new tf1(E0));
     G0 = iv3.c(new y81(y, a01.L(g)));
-    H0 = new o81(E, (xv3) gv2.b());
+    H0 = new o81(E, gv2.b());
     I0 = new nj1(d, S);
     builder = vv3.b(2, 2);
     builder.a(sz0.m(h));
@@ -300,12 +300,12 @@ public final class nz0 extends is1 {
     builder.a(I0);
     J0 = builder.c();
     K0 = new jb1(J0);
-    L0 = iv3.c(new x81(G, (xv3) gv2.b(), H));
+    L0 = iv3.c(new x81(G, gv2.b(), H));
     // Only L0 is added, as a single element.
     builder = vv3.b(1, 0);
     builder.b(L0);
     M0 = builder.c();
-    N0 = iv3.c(new kb1(K0, M0, (xv3) gv2.b(), a01.r0(g)));
+    N0 = iv3.c(new kb1(K0, M0, gv2.b(), a01.r0(g)));
     O0 = iv3.c(new sk1(x));
     P0 = new xj1(O0);
     builder = vv3.b(0, 1);
@@ -319,7 +319,7 @@ public final class nz0 extends is1 {
     builder.b(U0);
     V0 = builder.c();
     W0 = iv3.c(new yi1(V0));
-    X0 = iv3.c(new h31(r, (xv3) gv2.b(), n));
+    X0 = iv3.c(new h31(r, gv2.b(), n));
     builder = vv3.b(0, 2);
     builder.a(sz0.t(h));
     builder.a(X0);

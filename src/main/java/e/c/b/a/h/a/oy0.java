@@ -150,10 +150,10 @@ public final class oy0 extends sm1 {
     m = iv3.c(new e31(h, a01.w0(proxyModule),
         l, hl1.b()));
     n = iv3.c(new x21(fx0.U(appModule), m));
-    o = iv3.c(new c31(m, g, (xv3) ev2.b()));
+    o = iv3.c(new c31(m, g, ev2.b()));
     p = iv3.c(new b31(g, n,
         a01.L(proxyModule), o, a01.d0(proxyModule)));
-    q = iv3.c(new g31(p, (xv3) gv2.b(),
+    q = iv3.c(new g31(p, gv2.b(),
         l));
 
     r = iv3.c(new x91(fx0.g(appModule), h,
@@ -176,11 +176,11 @@ public final class oy0 extends sm1 {
     z = iv3.c(new us2(a01.W(proxyModule), a01.z0(proxyModule),
         h, y));
     A = new in1(viewModule);
-    B = iv3.c(new p21(fx0.U(appModule), (xv3) gv2.b(),
+    B = iv3.c(new p21(fx0.U(appModule), gv2.b(),
         a01.L(proxyModule), a01.r0(proxyModule), x, h,
         fx0.y(appModule), z, A, a01.g0(proxyModule), fx0.P(appModule),
         a01.f0(proxyModule)));
-    C = new n81(B, (xv3) gv2.b());
+    C = new n81(B, gv2.b());
 
     // Three b calls and two a calls, matching the counts given.
     uv3 builderD = vv3.b(3, 2);
@@ -198,10 +198,10 @@ public final class oy0 extends sm1 {
     G = iv3.c(new v22(fx0.U(appModule), a01.T(proxyModule),
         x, h, a01.W(proxyModule),
         a01.k0(proxyModule), fx0.v(appModule)));
-    H = iv3.c(new g91(F, (xv3) gv2.b(), G));
+    H = iv3.c(new g91(F, gv2.b(), G));
 
     I = iv3.c(new v81(v, a01.L(proxyModule)));
-    J = new m81(B, (xv3) gv2.b());
+    J = new m81(B, gv2.b());
 
     // Five b calls and two a calls, matching the counts given.
     uv3 builderK = vv3.b(5, 2);
@@ -215,8 +215,8 @@ public final class oy0 extends sm1 {
     K = builderK.c();
     L = iv3.c(new ta1(K));
 
-    M = iv3.c(new d31(p, (xv3) gv2.b(), l));
-    N = iv3.c(new h91(F, (xv3) gv2.b(), G));
+    M = iv3.c(new d31(p, gv2.b(), l));
+    N = iv3.c(new h91(F, gv2.b(), G));
     O = iv3.c(new z81(v, a01.L(proxyModule)));
 
     P = iv3.c(new e91(v, a01.L(proxyModule)));
@@ -229,8 +229,8 @@ public final class oy0 extends sm1 {
     S = builderS.c();
     T = iv3.c(new hd1(S, h));
 
-    U = new r71(T, (xv3) gv2.b());
-    V = new p81(B, (xv3) gv2.b());
+    U = new r71(T, gv2.b());
+    V = new p81(B, gv2.b());
     W = new jn1(viewModule);
     X = iv3.c(new oo1(W, k));
     Y = new am1(connectionModule, X);
@@ -252,7 +252,7 @@ public final class oy0 extends sm1 {
     a0 = iv3.c(new ob1(Z));
     b0 = iv3.c(new ti1(h,
         a01.z0(proxyModule)));
-    c0 = new l81(b0, (xv3) gv2.b());
+    c0 = new l81(b0, gv2.b());
     uv3 builderD0 = vv3.b(1, 1);
     builderD0.a(fx0.t(appModule));
     builderD0.b(c0);
@@ -266,7 +266,7 @@ public final class oy0 extends sm1 {
     h0 = iv3.c(new ni1(g0));
 
     i0 = iv3.c(new k91(a, r));
-    j0 = new q81(B, (xv3) gv2.b());
+    j0 = new q81(B, gv2.b());
     // Six b calls and three a calls, matching the counts given.
     uv3 builderK0 = vv3.b(6, 3);
     builderK0.b(fx0.N(appModule));
@@ -296,14 +296,14 @@ public final class oy0 extends sm1 {
     r0 = builderR0.c();
     s0 = iv3.c(new fj1(r0));
 
-    t0 = iv3.c(new f91(F, (xv3) gv2.b(), G));
+    t0 = iv3.c(new f91(F, gv2.b(), G));
     // A single b call and no a calls.
     uv3 builderU0 = vv3.b(1, 0);
     builderU0.b(t0);
     u0 = builderU0.c();
     v0 = iv3.c(new tf1(u0));
     w0 = iv3.c(new y81(v, a01.L(proxyModule)));
-    x0 = new o81(B, (xv3) gv2.b());
+    x0 = new o81(B, gv2.b());
 
     uv3 builderY0 = vv3.b(2, 1);
     builderY0.a(fx0.j(appModule));
@@ -311,12 +311,12 @@ public final class oy0 extends sm1 {
     builderY0.b(x0);
     y0 = builderY0.c();
     z0 = new jb1(y0);
-    A0 = iv3.c(new x81(F, (xv3) gv2.b(), G));
+    A0 = iv3.c(new x81(F, gv2.b(), G));
     uv3 builderB0 = vv3.b(1, 0);
     builderB0.b(A0);
     B0 = builderB0.c();
     C0 = iv3.c(new kb1(z0, B0,
-        (xv3) gv2.b(), a01.r0(proxyModule)));
+        gv2.b(), a01.r0(proxyModule)));
     D0 = new m71(modelModule);
     E0 = new oa1(h, D0,
         fx0.D(appModule), y);
@@ -329,7 +329,7 @@ public final class oy0 extends sm1 {
         fx0.u(appModule), E0, v, G0);
     I0 = new xl1(connectionModule);
     J0 = iv3.c(new vn1(I0, a01.d0(proxyModule)));
-    K0 = iv3.c(new h31(p, (xv3) gv2.b(), l));
+    K0 = iv3.c(new h31(p, gv2.b(), l));
     // Two a calls and no b calls; K0 is added with a, like the app-module entries.
     uv3 builderL0 = vv3.b(0, 2);
     builderL0.a(fx0.s(appModule));
@@ -352,7 +352,7 @@ public final class oy0 extends sm1 {
     U0 = iv3.c(new pm1(T0));
     V0 = new sn1(fx0.C(appModule),
         fx0.w(appModule), k, W, R0,
-        S0, a01.L(proxyModule), (xv3) gv2.b(), U0);
+        S0, a01.L(proxyModule), gv2.b(), U0);
 
     // W0 starts as an unfilled delegate so X0 through b1 can take it before the provider it
     // forwards to exists; that cycle means it must be created before them and filled only once

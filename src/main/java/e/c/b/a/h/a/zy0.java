@@ -258,12 +258,12 @@ public final class zy0 extends ij1 {
     p = iv3.c(new x21(localContextProvider, o));
     ev2 retryFactory = ev2.b();
     // retryFactory is passed through a raw cast, as are the other gv2 and ev2 values below.
-    q = iv3.c(new c31(o, m, (xv3) retryFactory));
+    q = iv3.c(new c31(o, m, retryFactory));
     xv3 requestStateProvider = a01.L(appModuleParam);
     xv3 requestStateExtraProvider = a01.d0(appModuleParam);
     this.r = iv3.c(new b31(m, p, requestStateProvider, q, requestStateExtraProvider));
     gv2 responseFactory = gv2.b();
-    s = iv3.c(new g31(this.r, (xv3) responseFactory, this.n));
+    s = iv3.c(new g31(this.r, responseFactory, this.n));
     this.t = new ak1(schedulerModuleParam);
     u = new kt1(this.t);
     v = new mt1(b, u);
@@ -302,9 +302,9 @@ public final class zy0 extends ij1 {
     xv3<ds2> configDataProvider;
     // configDataProvider is assigned inside this call and read again for G and H, so this
     // statement must stay above both.
-    E = iv3.c(new p21(viewContextProvider, (xv3) viewFactory, viewStateProvider, viewIdProvider, configDataProvider = A, j, viewOptionsProvider, C, D, viewExecutorProvider, adViewProvider, viewClockProvider));
+    E = iv3.c(new p21(viewContextProvider, viewFactory, viewStateProvider, viewIdProvider, configDataProvider = A, j, viewOptionsProvider, C, D, viewExecutorProvider, adViewProvider, viewClockProvider));
     gv2 eventFactory = gv2.b();
-    F = new n81(E, (xv3) eventFactory);
+    F = new n81(E, eventFactory);
     xv3 loaderContextProvider = dz0.O(contextModuleParam);
     xv3 loaderExecutorProvider = a01.T(appModuleParam);
     xv3 loaderStateProvider = a01.P(appModuleParam);
@@ -320,7 +320,7 @@ public final class zy0 extends ij1 {
     xv3<gi1<ua1>> eventEntryProvider = F;
     H = iv3.c(new v22(renderContextProvider, renderExecutorProvider, configDataProvider, j, renderSourceProvider, renderTimerProvider, renderOptionsProvider));
     gv2 loaderFactory = gv2.b();
-    I = iv3.c(new h91(loaderEntryProvider, (xv3) loaderFactory, H));
+    I = iv3.c(new h91(loaderEntryProvider, loaderFactory, H));
     xv3 clickStateProvider = a01.L(appModuleParam);
     J = iv3.c(new z81(this.y, clickStateProvider));
     xv3 impressionStateProvider = a01.L(appModuleParam);
@@ -332,11 +332,11 @@ public final class zy0 extends ij1 {
     L = impressionSetBuilder.c();
     M = iv3.c(new hd1(L, j));
     gv2 impressionFactory = gv2.b();
-    N = new r71(M, (xv3) impressionFactory);
+    N = new r71(M, impressionFactory);
     gv2 clickFactory = gv2.b();
-    O = new p81(E, (xv3) clickFactory);
+    O = new p81(E, clickFactory);
     gv2 requestClickFactory = gv2.b();
-    P = iv3.c(new d31(requestEntryProvider, (xv3) requestClickFactory, jsonObjectProvider));
+    P = iv3.c(new d31(requestEntryProvider, requestClickFactory, jsonObjectProvider));
     // 6 b calls and 3 a calls.
     uv3 clickSetBuilder = vv3.b(6, 3);
     clickSetBuilder.b(dz0.G(contextModuleParam));
@@ -352,7 +352,7 @@ public final class zy0 extends ij1 {
     R = iv3.c(new ob1(Q));
     xv3 clickIdProvider = a01.r0(appModuleParam);
     gv2 listenerFactory = gv2.b();
-    S = iv3.c(new u91(R, j, clickIdProvider, (xv3) listenerFactory));
+    S = iv3.c(new u91(R, j, clickIdProvider, listenerFactory));
     T = new uj1(schedulerModuleParam, S);
     xv3 bannerContextProvider = dz0.O(contextModuleParam);
     xv3 bannerExecutorProvider = dz0.r(contextModuleParam);
@@ -363,7 +363,7 @@ public final class zy0 extends ij1 {
     ik1 overlayFactory = ik1.b();
     W = iv3.c(new uk1(U, overlayContextProvider, overlayIdProvider, V, overlayFactory));
     gv2 overlayListenerFactory = gv2.b();
-    X = new wj1(schedulerModuleParam, W, (xv3) overlayListenerFactory);
+    X = new wj1(schedulerModuleParam, W, overlayListenerFactory);
     // 5 b calls and 3 a calls. slotEntryProvider is z and eventEntryProvider is F.
     uv3 eventSetBuilder = vv3.b(5, 3);
     eventSetBuilder.b(dz0.F(contextModuleParam));
@@ -377,13 +377,13 @@ public final class zy0 extends ij1 {
     Y = eventSetBuilder.c();
     Z = iv3.c(new dc1(Y));
     gv2 loadedFactory = gv2.b();
-    a0 = iv3.c(new g91(loaderEntryProvider, (xv3) loadedFactory, H));
+    a0 = iv3.c(new g91(loaderEntryProvider, loadedFactory, H));
     // From here on, g and h are read in place of the parameters. They hold the same objects,
     // assigned at the top.
     xv3 loadedStateProvider = a01.L(this.g);
     b0 = iv3.c(new v81(this.y, loadedStateProvider));
     gv2 loadedEventFactory = gv2.b();
-    c0 = new m81(E, (xv3) loadedEventFactory);
+    c0 = new m81(E, loadedEventFactory);
     // 5 b calls and 2 a calls.
     uv3 loadedSetBuilder = vv3.b(5, 2);
     loadedSetBuilder.b(dz0.E(this.h));
@@ -400,7 +400,7 @@ public final class zy0 extends ij1 {
     xv3 metadataExecutorProvider = a01.z0(this.g);
     f0 = iv3.c(new ti1(j, metadataExecutorProvider));
     gv2 metadataFactory = gv2.b();
-    g0 = new l81(f0, (xv3) metadataFactory);
+    g0 = new l81(f0, metadataFactory);
     // 1 a call and 1 b call.
     uv3 metadataSetBuilder = vv3.b(1, 1);
     metadataSetBuilder.a(dz0.p(this.h));
@@ -419,7 +419,7 @@ public final class zy0 extends ij1 {
     l0 = appEventProvider = iv3.c(new ni1(k0));
     m0 = iv3.c(new k91(a, k));
     gv2 videoEventFactory = gv2.b();
-    n0 = new q81(E, (xv3) videoEventFactory);
+    n0 = new q81(E, videoEventFactory);
     xv3 videoContextProvider = dz0.O(this.h);
     xv3 videoExecutorProvider = a01.w0(this.g);
     ik1 videoFactory = ik1.b();
@@ -453,7 +453,7 @@ public final class zy0 extends ij1 {
     xv3 closedStateProvider = a01.L(this.g);
     v0 = iv3.c(new c91(sdkEntryProvider, closedStateProvider));
     gv2 closedFactory = gv2.b();
-    w0 = iv3.c(new i31(this.r, (xv3) closedFactory, this.n));
+    w0 = iv3.c(new i31(this.r, closedFactory, this.n));
     x0 = new sj1(schedulerModuleParam, o0);
     // 3 b calls and 2 a calls.
     uv3 closedSetBuilder = vv3.b(3, 2);
@@ -472,7 +472,7 @@ public final class zy0 extends ij1 {
     A0 = adMetadataSetBuilder.c();
     B0 = iv3.c(new fj1(A0));
     gv2 openedFactory = gv2.b();
-    C0 = iv3.c(new f91(loaderEntryProvider, (xv3) openedFactory, renderEntryProvider));
+    C0 = iv3.c(new f91(loaderEntryProvider, openedFactory, renderEntryProvider));
     xv3<t91> sharedListenerProvider;
     // sharedListenerProvider is assigned here, is S, and is reused for I0.
     D0 = new pj1(schedulerModuleParam, sharedListenerProvider = listenerEntryProvider);
@@ -485,7 +485,7 @@ public final class zy0 extends ij1 {
     xv3 rewardStateProvider = a01.L(this.g);
     G0 = iv3.c(new y81(this.y, rewardStateProvider));
     gv2 rewardFactory = gv2.b();
-    H0 = new o81(E, (xv3) rewardFactory);
+    H0 = new o81(E, rewardFactory);
     I0 = new nj1(schedulerModuleParam, sharedListenerProvider);
     // 2 b calls and 2 a calls.
     uv3 rewardSetBuilder = vv3.b(2, 2);
@@ -498,14 +498,14 @@ public final class zy0 extends ij1 {
     gv2 failureFactory = gv2.b();
     // Takes G and H directly. These are the same objects as loaderEntryProvider and
     // renderEntryProvider.
-    L0 = iv3.c(new x81(G, (xv3) failureFactory, H));
+    L0 = iv3.c(new x81(G, failureFactory, H));
     // 1 b call and no a calls.
     uv3 failureSetBuilder = vv3.b(1, 0);
     failureSetBuilder.b(L0);
     M0 = failureSetBuilder.c();
     gv2 failureEventFactory = gv2.b();
     xv3 failureIdProvider = a01.r0(this.g);
-    N0 = iv3.c(new kb1(K0, M0, (xv3) failureEventFactory, failureIdProvider));
+    N0 = iv3.c(new kb1(K0, M0, failureEventFactory, failureIdProvider));
     O0 = iv3.c(new sk1(x));
     P0 = new xj1(O0);
     // 0 b calls and 1 a call.
@@ -516,7 +516,7 @@ public final class zy0 extends ij1 {
     // Needs both z0 and R0, so it must come after both.
     S0 = iv3.c(new dk1(z0, R0));
     gv2 extrasFactory = gv2.b();
-    T0 = iv3.c(new h31(this.r, (xv3) extrasFactory, this.n));
+    T0 = iv3.c(new h31(this.r, extrasFactory, this.n));
     // 0 b calls and 2 a calls.
     uv3 extrasSetBuilder = vv3.b(0, 2);
     extrasSetBuilder.a(dz0.o(this.h));
