@@ -252,18 +252,14 @@ public final class zy0 extends ij1 {
     m = iv3.c(new f31(clockSourceProvider));
     this.n = iv3.c(new l31(j));
     xv3 backgroundExecutorProvider = a01.w0(appModuleParam);
-    kk1 singletonFactory = kk1.b();
-    o = iv3.c(new e31(j, backgroundExecutorProvider, this.n, singletonFactory));
+    o = iv3.c(new e31(j, backgroundExecutorProvider, this.n, kk1.b()));
     xv3 localContextProvider = dz0.O(contextModuleParam);
     p = iv3.c(new x21(localContextProvider, o));
-    ev2 retryFactory = ev2.b();
-    // retryFactory is passed through a raw cast, as are the other gv2 and ev2 values below.
-    q = iv3.c(new c31(o, m, retryFactory));
+    q = iv3.c(new c31(o, m, ev2.b()));
     xv3 requestStateProvider = a01.L(appModuleParam);
     xv3 requestStateExtraProvider = a01.d0(appModuleParam);
     this.r = iv3.c(new b31(m, p, requestStateProvider, q, requestStateExtraProvider));
-    gv2 responseFactory = gv2.b();
-    s = iv3.c(new g31(this.r, responseFactory, this.n));
+    s = iv3.c(new g31(this.r, gv2.b(), this.n));
     this.t = new ak1(schedulerModuleParam);
     u = new kt1(this.t);
     v = new mt1(b, u);
@@ -287,40 +283,26 @@ public final class zy0 extends ij1 {
     C = iv3.c(new us2(trackerSourceProvider, trackerExecutorProvider, j, B));
     D = new zj1(schedulerModuleParam);
     xv3 viewContextProvider = dz0.O(contextModuleParam);
-    gv2 viewFactory = gv2.b();
     xv3 viewStateProvider = a01.L(appModuleParam);
     xv3 viewIdProvider = a01.r0(appModuleParam);
     xv3 viewOptionsProvider = dz0.t(contextModuleParam);
     xv3 viewExecutorProvider = a01.g0(appModuleParam);
     xv3 adViewProvider = dz0.I(contextModuleParam);
     xv3 viewClockProvider = a01.f0(appModuleParam);
-    // These locals copy fields already assigned, so later statements can read them.
-    xv3<JSONObject> jsonObjectProvider = this.n;
-    xv3<gi1<ua1>> slotEntryProvider = this.z;
-    xv3<du0> clientProvider = this.t;
-    xv3<a31> requestEntryProvider = this.r;
-    xv3<ds2> configDataProvider;
-    // configDataProvider is assigned inside this call and read again for G and H, so this
-    // statement must stay above both.
-    E = iv3.c(new p21(viewContextProvider, viewFactory, viewStateProvider, viewIdProvider, configDataProvider = A, j, viewOptionsProvider, C, D, viewExecutorProvider, adViewProvider, viewClockProvider));
-    gv2 eventFactory = gv2.b();
-    F = new n81(E, eventFactory);
+    E = iv3.c(new p21(viewContextProvider, gv2.b(), viewStateProvider, viewIdProvider, A, j, viewOptionsProvider, C, D, viewExecutorProvider, adViewProvider, viewClockProvider));
+    F = new n81(E, gv2.b());
     xv3 loaderContextProvider = dz0.O(contextModuleParam);
     xv3 loaderExecutorProvider = a01.T(appModuleParam);
     xv3 loaderStateProvider = a01.P(appModuleParam);
     xv3 loaderSourceProvider = a01.W(appModuleParam);
-    G = iv3.c(new iv1(loaderContextProvider, loaderExecutorProvider, loaderStateProvider, configDataProvider, j, loaderSourceProvider));
+    G = iv3.c(new iv1(loaderContextProvider, loaderExecutorProvider, loaderStateProvider, A, j, loaderSourceProvider));
     xv3 renderContextProvider = dz0.O(contextModuleParam);
     xv3 renderExecutorProvider = a01.T(appModuleParam);
     xv3 renderSourceProvider = a01.W(appModuleParam);
     xv3 renderTimerProvider = a01.k0(appModuleParam);
     xv3 renderOptionsProvider = dz0.q(contextModuleParam);
-    // loaderEntryProvider is G. It feeds I, a0 and C0.
-    xv3<hv1> loaderEntryProvider = G;
-    xv3<gi1<ua1>> eventEntryProvider = F;
-    H = iv3.c(new v22(renderContextProvider, renderExecutorProvider, configDataProvider, j, renderSourceProvider, renderTimerProvider, renderOptionsProvider));
-    gv2 loaderFactory = gv2.b();
-    I = iv3.c(new h91(loaderEntryProvider, loaderFactory, H));
+    H = iv3.c(new v22(renderContextProvider, renderExecutorProvider, A, j, renderSourceProvider, renderTimerProvider, renderOptionsProvider));
+    I = iv3.c(new h91(G, gv2.b(), H));
     xv3 clickStateProvider = a01.L(appModuleParam);
     J = iv3.c(new z81(this.y, clickStateProvider));
     xv3 impressionStateProvider = a01.L(appModuleParam);
@@ -331,12 +313,9 @@ public final class zy0 extends ij1 {
     impressionSetBuilder.b(K);
     L = impressionSetBuilder.c();
     M = iv3.c(new hd1(L, j));
-    gv2 impressionFactory = gv2.b();
-    N = new r71(M, impressionFactory);
-    gv2 clickFactory = gv2.b();
-    O = new p81(E, clickFactory);
-    gv2 requestClickFactory = gv2.b();
-    P = iv3.c(new d31(requestEntryProvider, requestClickFactory, jsonObjectProvider));
+    N = new r71(M, gv2.b());
+    O = new p81(E, gv2.b());
+    P = iv3.c(new d31(this.r, gv2.b(), this.n));
     // 6 b calls and 3 a calls.
     uv3 clickSetBuilder = vv3.b(6, 3);
     clickSetBuilder.b(dz0.G(contextModuleParam));
@@ -351,8 +330,7 @@ public final class zy0 extends ij1 {
     Q = clickSetBuilder.c();
     R = iv3.c(new ob1(Q));
     xv3 clickIdProvider = a01.r0(appModuleParam);
-    gv2 listenerFactory = gv2.b();
-    S = iv3.c(new u91(R, j, clickIdProvider, listenerFactory));
+    S = iv3.c(new u91(R, j, clickIdProvider, gv2.b()));
     T = new uj1(schedulerModuleParam, S);
     xv3 bannerContextProvider = dz0.O(contextModuleParam);
     xv3 bannerExecutorProvider = dz0.r(contextModuleParam);
@@ -360,30 +338,26 @@ public final class zy0 extends ij1 {
     V = new oj1(schedulerModuleParam);
     xv3 overlayContextProvider = dz0.O(contextModuleParam);
     xv3 overlayIdProvider = a01.s0(appModuleParam);
-    ik1 overlayFactory = ik1.b();
-    W = iv3.c(new uk1(U, overlayContextProvider, overlayIdProvider, V, overlayFactory));
-    gv2 overlayListenerFactory = gv2.b();
-    X = new wj1(schedulerModuleParam, W, overlayListenerFactory);
-    // 5 b calls and 3 a calls. slotEntryProvider is z and eventEntryProvider is F.
+    W = iv3.c(new uk1(U, overlayContextProvider, overlayIdProvider, V, ik1.b()));
+    X = new wj1(schedulerModuleParam, W, gv2.b());
+    // 5 b calls and 3 a calls.
     uv3 eventSetBuilder = vv3.b(5, 3);
     eventSetBuilder.b(dz0.F(contextModuleParam));
     eventSetBuilder.a(dz0.z(contextModuleParam));
     eventSetBuilder.a(dz0.j(contextModuleParam));
     eventSetBuilder.b(dz0.J(contextModuleParam));
-    eventSetBuilder.b(slotEntryProvider);
-    eventSetBuilder.b(eventEntryProvider);
+    eventSetBuilder.b(this.z);
+    eventSetBuilder.b(F);
     eventSetBuilder.a(T);
     eventSetBuilder.b(X);
     Y = eventSetBuilder.c();
     Z = iv3.c(new dc1(Y));
-    gv2 loadedFactory = gv2.b();
-    a0 = iv3.c(new g91(loaderEntryProvider, loadedFactory, H));
+    a0 = iv3.c(new g91(G, gv2.b(), H));
     // From here on, g and h are read in place of the parameters. They hold the same objects,
     // assigned at the top.
     xv3 loadedStateProvider = a01.L(this.g);
     b0 = iv3.c(new v81(this.y, loadedStateProvider));
-    gv2 loadedEventFactory = gv2.b();
-    c0 = new m81(E, loadedEventFactory);
+    c0 = new m81(E, gv2.b());
     // 5 b calls and 2 a calls.
     uv3 loadedSetBuilder = vv3.b(5, 2);
     loadedSetBuilder.b(dz0.E(this.h));
@@ -394,13 +368,10 @@ public final class zy0 extends ij1 {
     loadedSetBuilder.b(b0);
     loadedSetBuilder.b(c0);
     d0 = loadedSetBuilder.c();
-    xv3 loadedProvider;
-    // e0 and loadedProvider hold the same provider. The local is passed to b1 below.
-    e0 = loadedProvider = iv3.c(new ta1(d0));
+    e0 = iv3.c(new ta1(d0));
     xv3 metadataExecutorProvider = a01.z0(this.g);
     f0 = iv3.c(new ti1(j, metadataExecutorProvider));
-    gv2 metadataFactory = gv2.b();
-    g0 = new l81(f0, metadataFactory);
+    g0 = new l81(f0, gv2.b());
     // 1 a call and 1 b call.
     uv3 metadataSetBuilder = vv3.b(1, 1);
     metadataSetBuilder.a(dz0.p(this.h));
@@ -414,24 +385,17 @@ public final class zy0 extends ij1 {
     appEventSetBuilder.a(dz0.m(this.h));
     appEventSetBuilder.b(j0);
     k0 = appEventSetBuilder.c();
-    xv3 appEventProvider;
-    // l0 and appEventProvider hold the same provider. The local is passed to b1.
-    l0 = appEventProvider = iv3.c(new ni1(k0));
+    l0 = iv3.c(new ni1(k0));
     m0 = iv3.c(new k91(a, k));
-    gv2 videoEventFactory = gv2.b();
-    n0 = new q81(E, videoEventFactory);
+    n0 = new q81(E, gv2.b());
     xv3 videoContextProvider = dz0.O(this.h);
     xv3 videoExecutorProvider = a01.w0(this.g);
-    ik1 videoFactory = ik1.b();
-    o0 = iv3.c(new qk1(videoContextProvider, clientProvider, j, videoExecutorProvider, videoFactory));
+    o0 = iv3.c(new qk1(videoContextProvider, this.t, j, videoExecutorProvider, ik1.b()));
     // p0 and x0 both wrap o0, through different schedulerModuleParam factories.
     p0 = new rj1(schedulerModuleParam, o0);
     xv3 playerContextProvider = dz0.e(this.h);
     xv3 playerExecutorProvider = a01.w0(this.g);
     xv3 playerBackgroundProvider = dz0.r(this.h);
-    xv3<t91> listenerEntryProvider = S;
-    xv3<u22> renderEntryProvider = H;
-    xv3<jf1> sdkEntryProvider = this.y;
     q0 = new qj1(schedulerModuleParam, playerContextProvider, playerExecutorProvider, j, playerBackgroundProvider);
     // 8 b calls and 3 a calls.
     uv3 videoSetBuilder = vv3.b(8, 3);
@@ -451,9 +415,8 @@ public final class zy0 extends ij1 {
     t0 = iv3.c(new q71(Z));
     u0 = new d91(a, t0);
     xv3 closedStateProvider = a01.L(this.g);
-    v0 = iv3.c(new c91(sdkEntryProvider, closedStateProvider));
-    gv2 closedFactory = gv2.b();
-    w0 = iv3.c(new i31(this.r, closedFactory, this.n));
+    v0 = iv3.c(new c91(this.y, closedStateProvider));
+    w0 = iv3.c(new i31(this.r, gv2.b(), this.n));
     x0 = new sj1(schedulerModuleParam, o0);
     // 3 b calls and 2 a calls.
     uv3 closedSetBuilder = vv3.b(3, 2);
@@ -463,19 +426,14 @@ public final class zy0 extends ij1 {
     closedSetBuilder.a(w0);
     closedSetBuilder.b(x0);
     y0 = closedSetBuilder.c();
-    xv3 closedProvider;
-    // z0 and closedProvider hold the same provider. b1 gets the local, and S0 gets the field.
-    z0 = closedProvider = iv3.c(new dd1(y0));
+    z0 = iv3.c(new dd1(y0));
     // 0 b calls and 1 a call.
     uv3 adMetadataSetBuilder = vv3.b(0, 1);
     adMetadataSetBuilder.a(dz0.s(this.h));
     A0 = adMetadataSetBuilder.c();
     B0 = iv3.c(new fj1(A0));
-    gv2 openedFactory = gv2.b();
-    C0 = iv3.c(new f91(loaderEntryProvider, openedFactory, renderEntryProvider));
-    xv3<t91> sharedListenerProvider;
-    // sharedListenerProvider is assigned here, is S, and is reused for I0.
-    D0 = new pj1(schedulerModuleParam, sharedListenerProvider = listenerEntryProvider);
+    C0 = iv3.c(new f91(G, gv2.b(), H));
+    D0 = new pj1(schedulerModuleParam, S);
     // 1 b call and 1 a call.
     uv3 openedSetBuilder = vv3.b(1, 1);
     openedSetBuilder.b(C0);
@@ -484,9 +442,8 @@ public final class zy0 extends ij1 {
     F0 = iv3.c(new tf1(E0));
     xv3 rewardStateProvider = a01.L(this.g);
     G0 = iv3.c(new y81(this.y, rewardStateProvider));
-    gv2 rewardFactory = gv2.b();
-    H0 = new o81(E, rewardFactory);
-    I0 = new nj1(schedulerModuleParam, sharedListenerProvider);
+    H0 = new o81(E, gv2.b());
+    I0 = new nj1(schedulerModuleParam, S);
     // 2 b calls and 2 a calls.
     uv3 rewardSetBuilder = vv3.b(2, 2);
     rewardSetBuilder.a(dz0.h(this.h));
@@ -495,17 +452,13 @@ public final class zy0 extends ij1 {
     rewardSetBuilder.a(I0);
     J0 = rewardSetBuilder.c();
     K0 = new jb1(J0);
-    gv2 failureFactory = gv2.b();
-    // Takes G and H directly. These are the same objects as loaderEntryProvider and
-    // renderEntryProvider.
-    L0 = iv3.c(new x81(G, failureFactory, H));
+    L0 = iv3.c(new x81(G, gv2.b(), H));
     // 1 b call and no a calls.
     uv3 failureSetBuilder = vv3.b(1, 0);
     failureSetBuilder.b(L0);
     M0 = failureSetBuilder.c();
-    gv2 failureEventFactory = gv2.b();
     xv3 failureIdProvider = a01.r0(this.g);
-    N0 = iv3.c(new kb1(K0, M0, failureEventFactory, failureIdProvider));
+    N0 = iv3.c(new kb1(K0, M0, gv2.b(), failureIdProvider));
     O0 = iv3.c(new sk1(x));
     P0 = new xj1(O0);
     // 0 b calls and 1 a call.
@@ -515,27 +468,21 @@ public final class zy0 extends ij1 {
     R0 = iv3.c(new fi1(Q0));
     // Needs both z0 and R0, so it must come after both.
     S0 = iv3.c(new dk1(z0, R0));
-    gv2 extrasFactory = gv2.b();
-    T0 = iv3.c(new h31(this.r, extrasFactory, this.n));
+    T0 = iv3.c(new h31(this.r, gv2.b(), this.n));
     // 0 b calls and 2 a calls.
     uv3 extrasSetBuilder = vv3.b(0, 2);
     extrasSetBuilder.a(dz0.o(this.h));
     extrasSetBuilder.a(T0);
     U0 = extrasSetBuilder.c();
     xv3 extrasContextProvider = dz0.e(this.h);
-    xv3 extrasProvider;
-    // V0 and extrasProvider hold the same provider.
-    V0 = extrasProvider = iv3.c(new ji1(extrasContextProvider, U0, j));
+    V0 = iv3.c(new ji1(extrasContextProvider, U0, j));
     xv3 idleContextProvider = dz0.e(this.h);
     xv3 idleExecutorProvider = a01.w0(this.g);
     xv3 idleIdProvider = a01.q0(this.g);
-    xv3 idleProvider;
-    // W0 and idleProvider hold the same provider. X0 needs W0, so this statement comes first.
-    W0 = idleProvider = iv3.c(new qa1(f, idleContextProvider, idleExecutorProvider, j, idleIdProvider));
+    // X0 needs W0, so this statement comes first.
+    W0 = iv3.c(new qa1(f, idleContextProvider, idleExecutorProvider, j, idleIdProvider));
     xv3 clockContextProvider = dz0.e(this.h);
-    xv3 clockProvider;
-    // X0 and clockProvider hold the same provider.
-    X0 = clockProvider = iv3.c(new t81(e_4, clockContextProvider, W0));
+    X0 = iv3.c(new t81(e_4, clockContextProvider, W0));
     xv3 settingsStateProvider = a01.L(this.g);
     Y0 = new yj1(schedulerModuleParam, settingsStateProvider);
     // 1 a call and 1 b call.
@@ -543,9 +490,7 @@ public final class zy0 extends ij1 {
     settingsSetBuilder.a(dz0.N(this.h));
     settingsSetBuilder.b(Y0);
     Z0 = settingsSetBuilder.c();
-    xv3 settingsProvider;
-    // a1 and settingsProvider hold the same provider.
-    a1 = settingsProvider = iv3.c(new of1(Z0));
+    a1 = iv3.c(new of1(Z0));
     xv3 statusSourceProvider = dz0.w(this.h);
     xv3 statusOptionsProvider = dz0.y(this.h);
     xv3 statusStateProvider = a01.L(this.g);
@@ -556,8 +501,8 @@ public final class zy0 extends ij1 {
     xv3 statusTimerProvider = a01.k0(this.g);
     // This is the last statement because it reads e0, Z, z0, V0, r, X0, W0, a1 and l0. It uses the
     // same provider fields that the accessor methods read.
-    b1 = iv3.c(new ft1(loadedProvider, Z, statusSourceProvider, closedProvider, statusOptionsProvider, statusStateProvider, extrasProvider, this.r, clockProvider, idleProvider, statusExecutorProvider, settingsProvider, statusTrackerProvider, statusBackgroundProvider, statusLoaderProvider,
-        statusTimerProvider, appEventProvider));
+    b1 = iv3.c(new ft1(e0, Z, statusSourceProvider, z0, statusOptionsProvider, statusStateProvider, V0, this.r, X0, W0, statusExecutorProvider, a1, statusTrackerProvider, statusBackgroundProvider, statusLoaderProvider,
+        statusTimerProvider, l0));
   }
 
   @Override
