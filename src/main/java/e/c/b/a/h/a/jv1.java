@@ -23,9 +23,8 @@ public final class jv1 implements sd1, kc1, xa1, wd1 {
 
     @Override
     public final void h(boolean scar) {
-        d10<Boolean> flag = l10.s5;
         // "scar" is added only while l10.s5 is on, and nothing is sent to f here.
-        if (tw.c().b(flag).booleanValue()) {
+        if (tw.c().b(l10.s5).booleanValue()) {
             e_4.a().put("scar", "true");
         }
     }

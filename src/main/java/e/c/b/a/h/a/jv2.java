@@ -10,8 +10,6 @@ public final class jv2 implements jv3 {
 
     @Override
     public final Object a() {
-        cc3 value = vo0.e_4;
-        rv3.b(value);
-        return value;
+        return rv3.b(vo0.e_4);
     }
 }

@@ -10,7 +10,6 @@ public final class jw extends qw {
     public final cd0 e_4;
 
     public jw(pw adManagerFactory, Context appContext, qv adRequestConfig, String adUnitId, cd0 adOptions) {
-        super();
         this.f = adManagerFactory;
         this.b = appContext;
         this.c = adRequestConfig;

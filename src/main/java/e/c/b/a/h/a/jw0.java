@@ -17,15 +17,12 @@ public final class jw0 implements jv3 {
     public final Object a() {
         // The scheduler is fetched even when the flags leave the set empty.
         y22 schedulerInstance = this.a.a();
-        cc3 value = vo0.a;
-        rv3.b(value);
-        d10<Boolean> enabledFlag = l10.x1;
+        cc3 value = rv3.b(vo0.a);
         Set result;
         // Both l10.x1 and l10.q6 must be on for a single gi1 of the scheduler and vo0.a; otherwise
         // the set is empty.
-        if (tw.c().b(enabledFlag).booleanValue()) {
-            d10<Boolean> nestedFlag = l10.q6;
-            if (tw.c().b(nestedFlag).booleanValue()) {
+        if (tw.c().b(l10.x1).booleanValue()) {
+            if (tw.c().b(l10.q6).booleanValue()) {
                 result = Collections.singleton(new gi1<>(schedulerInstance, value));
             } else {
                 result = Collections.emptySet();

@@ -9,8 +9,7 @@ public final class jw1 implements jv3 {
 
     @Override
     public final Object a() {
-        e.c.b.a.e.r.d_2 info = a.a();
         // Each call wraps the current value from a in a new iw1.
-        return new iw1(info);
+        return new iw1(a.a());
     }
 }

@@ -9,11 +9,7 @@ public final class jw2 implements jg1 {
 
     @Override
     public final void c(Object update) {
-        rv2 provider = this.a;
-        // update must be an ow2 and provider.a() a gw2, or the casts throw ClassCastException.
-        ow2 state = (ow2) update;
-        Object stateValue = provider.a();
-        String name = provider.c();
-        state.s((gw2) stateValue, name);
+        // update must be an ow2 and a.a() a gw2, or the casts throw ClassCastException.
+        ((ow2) update).s((gw2) a.a(), a.c());
     }
 }

@@ -15,8 +15,7 @@ public final class jw3 {
             return true;
         }
         if (o != null) {
-            Class type = o.getClass();
-            if (jw3.class == type) {
+            if (jw3.class == o.getClass()) {
                 jw3 other = (jw3) o;
                 if (this.a == other.a && Float.compare(this.b, other.b) == 0) {
                     return true;

@@ -5,7 +5,6 @@ public final class jx1 extends zw {
     public final dx1 e_4;
 
     public jx1(kx1 owner, dx1 dispatcher) {
-        super();
         this.f = owner;
         this.e_4 = dispatcher;
     }

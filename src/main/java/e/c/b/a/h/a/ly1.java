@@ -20,9 +20,6 @@ public final class ly1 implements jv3
     @Override
     public final Object a()
     {
-        iy1 source = this.a.a();
-        cc3 executor = vo0.a;
-        rv3.b(executor);
-        return new gi1<iy1>(source, executor);
+        return new gi1<iy1>(a.a(), rv3.b(vo0.a));
     }
 }

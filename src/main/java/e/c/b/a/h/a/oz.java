@@ -16,9 +16,8 @@ public final class oz implements e.c.b.a.a.c0.b_2 {
 
   @Override
   public final Map a() {
-    tz provider = this.a;
     Map map = new HashMap();
-    map.put("com.google.android.gms.ads.MobileAds", new qz(provider));
+    map.put("com.google.android.gms.ads.MobileAds", new qz(a));
     return map;
   }
 }

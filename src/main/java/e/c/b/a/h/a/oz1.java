@@ -27,12 +27,6 @@ public final class oz1 implements jv3 {
 
     // Reads the shared executor from vo0.a, so the c provider given to the constructor is never
     // used.
-    cc3 cc3Holder = vo0.a;
-    rv3.b(cc3Holder);
-
-    bc3 bc = cc3Holder.D(new nz1(gbValue, context));
-    rv3.b(bc);
-
-    return bc;
+    return rv3.b(rv3.b(vo0.a).D(new nz1(gbValue, context)));
   }
 }

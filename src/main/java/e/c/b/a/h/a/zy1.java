@@ -15,7 +15,6 @@ public final class zy1 implements jv3 {
   @Override
   public final Object a() {
     // The provider must be an fw0; any other xv3 throws ClassCastException here.
-    Context context = ((fw0) a).b();
-    return new ez1(context);
+    return new ez1(((fw0) a).b());
   }
 }
