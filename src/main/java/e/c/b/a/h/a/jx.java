@@ -12,7 +12,7 @@ public abstract class jx extends ae implements kx {
 
     @Override
     public final boolean y5(int code, Parcel data, Parcel reply, int flags) {
-        zx correlationListener = null;
+        zx correlationIdProvider = null;
         ax adListener = null;
         // Codes must match the caller's proxy; 11, 12 and any unlisted code return false, leaving
         // the transaction unhandled.
@@ -52,9 +52,9 @@ public abstract class jx extends ae implements kx {
                 IBinder binder = data.readStrongBinder();
                 if (binder != null) {
                     IInterface iface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.ICorrelationIdProvider");
-                    correlationListener = iface instanceof zx ? (zx) iface : new zx(binder);
+                    correlationIdProvider = iface instanceof zx ? (zx) iface : new zx(binder);
                 }
-                N4(correlationListener);
+                N4(correlationIdProvider);
                 break;
             }
             case 8:

@@ -30,7 +30,7 @@ public final class nz2 implements jz2 {
     ViewGroup viewGroup = (ViewGroup) root;
     // View.getZ exists only from API 21. Below that, or when sortByZ is false, children are
     // visited in child-index order.
-    if ((Build.VERSION.SDK_INT >= 21) && sortByZ) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && sortByZ) {
       // Children with equal Z share one list and keep their child-index order within it.
       Map<Float, List<View>> zMap = new HashMap<>();
       int count = viewGroup.getChildCount();
