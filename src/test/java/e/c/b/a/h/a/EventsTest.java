@@ -61,7 +61,7 @@ public class EventsTest {
   }
 
   @Test
-  public void smallJobs() {
+  public void statusMapStateUpdateAndResultCallbacks() {
     tz t = new tz() {};
     oz o = new oz(t);
     assertNotSame(o.a(), o.a());

@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-public class Lx0Test extends LxznBase {
+public class Lx0Test extends ComponentParentsBase {
   lx0 j = new lx0(a, new qx0(F, o(), s(), s(), s(), s(), s(), p(), p(), p(), p(), o(), s(), s(),
       s(), s(), n, p(), p(), p(), n, p(), s(), s(), s(), s(), s(), s(), s(), p(), s(), s(), o(), E,
       s(), o(), z, y, o()), k, m, new e41(3), new kx0());

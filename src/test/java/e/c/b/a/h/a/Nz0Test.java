@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import org.junit.Test;
 
-public class Nz0Test extends LxznBase {
+public class Nz0Test extends ComponentParentsBase {
   qc1 qc = new qc1();
   nz0 j = new nz0(a, new sz0(o(), z, y, v(qc), F, W, s(), s(), s(), s(), s(), p(), p(), p(), p(),
       o(), p(), s(), s(), s(), s(), n, p(), p(), p(), n, p(), s(), s(), s(), s(), s(), s(), s(),

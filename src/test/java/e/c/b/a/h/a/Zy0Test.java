@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import org.junit.Test;
 
-public class Zy0Test extends LxznBase {
+public class Zy0Test extends ComponentParentsBase {
   zy0 j = new zy0(a, new dz0(s(), s(), s(), s(), p(), p(), p(), p(), o(), p(), s(), s(), s(), s(),
       n, p(), p(), p(), n, p(), s(), s(), s(), s(), s(), s(), s(), p(), s(), s(), o(), E, s(), o(),
       z, y, o(), F, W, s()), k, m, new yy0());

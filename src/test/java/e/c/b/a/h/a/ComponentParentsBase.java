@@ -6,7 +6,7 @@ import java.util.*;
 import org.json.JSONObject;
 
 /** The parents and modules the lx0, zy0 and nz0 tests build their components from. */
-abstract class LxznBase {
+abstract class ComponentParentsBase {
   static xv3 v(Object o) { return () -> o; }
   static xv3 o() { return v(new Object()); }
   static xv3 p() { return v(new gi1<>(new Object(), null)); }

@@ -8,7 +8,7 @@ import java.util.Set;
 import org.json.JSONObject;
 import org.junit.Test;
 
-public class SmallJobsTest {
+public class SmallProvidersTest {
   final Context ctx = new ContextWrapper(null);
 
   @Test
